@@ -2,7 +2,6 @@ package sybeNia.client.screens;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1657;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
@@ -27,8 +26,8 @@ public class SlotsOverlay {
         int hotbarLeft = centerX - 91; 
 
         boolean hasXPBar = !player.method_68878() && !player.method_7325();
-        boolean hasArmor = ((class_1657) (Object) player).method_6096() > 0;
-        ((class_1657) (Object) player).method_6063();
+        boolean hasArmor = player.method_6096() > 0;
+        player.method_6063();
 
         // Each condition lifts the label row another 15 pixels above the bottom band.
         int hotbarY = h - 22;
@@ -36,7 +35,7 @@ public class SlotsOverlay {
             if (hasArmor)  hotbarY -= 15;
             
             if (hasXPBar) {
-                if (((class_1657) (Object) player).method_6063() > 20.0F || ((class_1657) (Object) player).method_6067() > 0) hotbarY -= 15;
+                if (player.method_6063() > 20.0F || player.method_6067() > 0) hotbarY -= 15;
             } else {
                 // When hasXPBar is false the labels are not drawn at all.
                 return;
@@ -45,7 +44,7 @@ public class SlotsOverlay {
 
         int textY = hotbarY - 10; // Над хотбаром
 
-        int selectedSlot = ((class_1657) (Object) player).method_31548().method_67532();
+        int selectedSlot = player.method_31548().method_67532();
         
         // There are nine hotbar keys, and key index i matches hotbar slot i.
         for (int i = 0; i < 9; i++) {
