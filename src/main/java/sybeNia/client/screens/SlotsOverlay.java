@@ -27,7 +27,6 @@ public class SlotsOverlay {
 
         boolean hasXPBar = !player.method_68878() && !player.method_7325();
         boolean hasArmor = player.method_6096() > 0;
-        player.method_6063();
 
         // Each condition lifts the label row another 15 pixels above the bottom band.
         int hotbarY = h - 22;
